@@ -33,7 +33,7 @@ public class NBTUtils {
     /** True for the numeric tag types (byte, short, int, long, float, double). */
     public static boolean isNumber(@Nullable class_2520 nbt){
         if(nbt==null) return false;
-        byte i = nbt.method_10711();
-        return i>=1 && i<=6;
+        byte type = nbt.method_10711();
+        return type>=1 && type<=6;
     }
 }
