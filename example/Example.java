@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 public class Example {
     public static void main(String[] args) {
         class_2487 slot = new class_2487();
-        slot.put("Count", () -> (byte) 1);
+        slot.put("Count", () -> 1);
         class_2499 items = new class_2499();
         items.add(slot);
         class_2487 root = new class_2487();

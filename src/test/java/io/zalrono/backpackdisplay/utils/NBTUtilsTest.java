@@ -8,7 +8,7 @@ import net.minecraft.class_2520;
 import org.junit.Test;
 
 public class NBTUtilsTest {
-    private final class_2520 count = () -> (byte) 3;
+    private final class_2520 count = () -> 3;
     private final class_2487 root = new class_2487();
 
     public NBTUtilsTest() {
@@ -47,10 +47,10 @@ public class NBTUtilsTest {
 
     @Test
     public void numberIsTypeOneToSix() {
-        assertTrue(NBTUtils.isNumber(() -> (byte) 1));
-        assertTrue(NBTUtils.isNumber(() -> (byte) 6));
-        assertFalse(NBTUtils.isNumber(() -> (byte) 0));
-        assertFalse(NBTUtils.isNumber(() -> (byte) 7));
+        assertTrue(NBTUtils.isNumber(() -> 1));
+        assertTrue(NBTUtils.isNumber(() -> 6));
+        assertFalse(NBTUtils.isNumber(() -> 0));
+        assertFalse(NBTUtils.isNumber(() -> 7));
         assertFalse(NBTUtils.isNumber(null));
     }
 }
