@@ -22,8 +22,7 @@ public class MetadataMatcher implements IItemMatcher {
 
     @Override
     public boolean isItemMatches(ItemStack stack) {
-        // An empty set matches every stack; otherwise the stack's func_77960_j value must be in
-        // the set.
+        // An empty set matches every stack; otherwise the stack's metadata must be in the set.
         return metadataList.isEmpty() || metadataList.contains(stack.func_77960_j());
     }
 }
